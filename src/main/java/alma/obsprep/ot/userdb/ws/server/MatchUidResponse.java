@@ -1,0 +1,22 @@
+package alma.obsprep.ot.userdb.ws.server;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for matchUidResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "matchUidResponse", propOrder = {
+    "_return"
+})
+public class MatchUidResponse {
+
+    @XmlElement(name = "return")
+    protected QueryResults _return;
+
+}

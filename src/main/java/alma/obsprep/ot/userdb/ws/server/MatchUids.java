@@ -1,0 +1,21 @@
+package alma.obsprep.ot.userdb.ws.server;
+
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for matchUids complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "matchUids", propOrder = {
+    "arg0"
+})
+public class MatchUids {
+
+    protected List<String> arg0;
+
+}
