@@ -401,11 +401,11 @@ public class WebServiceUserDatabase implements UserDatabase
      */
     private void setPortTimeout( MatchInvestigators port)
     {
-        // Timeout property keys of the JDK's internal JAX-WS implementation.
+        // Timeout property keys of the JAX-WS runtime (jaxws-rt).
         Map<String, Object> requestContext = ((BindingProvider) port).getRequestContext();
         // Autoboxed to Integer; both values are in milliseconds.
-        requestContext.put("com.sun.xml.internal.ws.connect.timeout", CONNECT_TIMEOUT);
-        requestContext.put("com.sun.xml.internal.ws.request.timeout", REQUEST_TIMEOUT);
+        requestContext.put("com.sun.xml.ws.connect.timeout", CONNECT_TIMEOUT);
+        requestContext.put("com.sun.xml.ws.request.timeout", REQUEST_TIMEOUT);
     }
 
 }

@@ -10,16 +10,20 @@ import alma.obsprep.ot.userdb.User;
 import alma.obsprep.ot.userdb.exceptions.CommunicationException;
 import alma.obsprep.ot.userdb.exceptions.InvalidArgumentException;
 import alma.obsprep.ot.userdb.exceptions.InvestigatorDatabaseException;
+import alma.obsprep.ot.userdb.ws.server.CommunicationException_Exception;
+import alma.obsprep.ot.userdb.ws.server.InvestigatorDatabaseException_Exception;
 import alma.obsprep.ot.userdb.ws.server.MatchInvestigatorsStandIn;
 
 import java.io.IOException;
 import java.net.ServerSocket;
+import java.net.SocketTimeoutException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
 
 import org.junit.After;
@@ -145,6 +149,53 @@ public class WebServiceUserDatabaseTest
         }
         catch (CommunicationException expected)
         {
+        }
+    }
+
+    /** The stand-in, answering each uid query after a second. */
+    @WebService(endpointInterface = "alma.obsprep.ot.userdb.ws.server.MatchInvestigators",
+            serviceName = "MatchInvestigatorsService", portName = "MatchInvestigatorsPort",
+            targetNamespace = "http://server.ws.userdb.ot.obsprep.alma/")
+    public static class SlowStandIn extends MatchInvestigatorsStandIn
+    {
+        public SlowStandIn(Path users)
+        {
+            super(users);
+        }
+
+        @Override
+        public alma.obsprep.ot.userdb.ws.server.QueryResults matchUid(String uid)
+                throws CommunicationException_Exception, InvestigatorDatabaseException_Exception
+        {
+            try
+            {
+                Thread.sleep(1000);
+            }
+            catch (InterruptedException ex)
+            {
+            }
+            return super.matchUid(uid);
+        }
+    }
+
+    @Test
+    public void requestTimeoutGivesCommunicationException() throws Exception
+    {
+        endpoint.stop();
+        WebServiceUserDatabase slow = publish(new SlowStandIn(users));
+        slow.setRequestTimeout(200);
+        try
+        {
+            slow.matchUid("u1");
+            fail();
+        }
+        catch (CommunicationException expected)
+        {
+            assertTrue(expected.getCause() instanceof SocketTimeoutException);
+        }
+        finally
+        {
+            slow.setRequestTimeout(5000);
         }
     }
 }
