@@ -63,16 +63,17 @@ public class WebServiceUserDatabaseTest
 
     private WebServiceUserDatabase publish(Object service) throws Exception
     {
-        URL url = new URL("http://localhost:" + freePort() + "/InvestigatorDbWS/MatchInvestigators");
+        URL url = freeUrl();
         endpoint = Endpoint.publish(url.toString(), service);
         return new WebServiceUserDatabase(url);
     }
 
-    private static int freePort() throws IOException
+    /** The service's URL on a free local port. */
+    private static URL freeUrl() throws IOException
     {
         try (ServerSocket socket = new ServerSocket(0))
         {
-            return socket.getLocalPort();
+            return new URL("http://localhost:" + socket.getLocalPort() + "/InvestigatorDbWS/MatchInvestigators");
         }
     }
 
@@ -84,7 +85,7 @@ public class WebServiceUserDatabaseTest
     @Test(expected = CommunicationException.class)
     public void constructionFailsWhereNothingListens() throws Exception
     {
-        new WebServiceUserDatabase(new URL("http://localhost:" + freePort() + "/InvestigatorDbWS/MatchInvestigators"));
+        new WebServiceUserDatabase(freeUrl());
     }
 
     @Test
